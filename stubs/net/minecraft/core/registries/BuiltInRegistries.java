@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import java.util.Map;
@@ -6,5 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public class BuiltInRegistries {
-	public static final Map<ResourceLocation, SoundEvent> SOUND_EVENT = Map.of(ResourceLocation.parse("ambient.cave"), SoundEvent.createVariableRangeEvent(ResourceLocation.parse("ambient.cave")));
+	public static final Map<ResourceLocation, SoundEvent> SOUND_EVENT = Map.of(ResourceLocation.parse("ambient.cave"), new SoundEvent(ResourceLocation.parse("ambient.cave")));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the tab is its own builder.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	public BiConsumer<Object, Consumer<ItemLike>> displayItems;
+	public BiConsumer<?, Consumer<ItemLike>> displayItems;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -24,7 +24,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItems) {
+	public CreativeModeTab displayItems(BiConsumer<?, Consumer<ItemLike>> displayItems) {
 		this.displayItems = displayItems;
 		return this;
 	}

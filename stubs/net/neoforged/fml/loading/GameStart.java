@@ -1,4 +1,4 @@
-// Stand-in for the game and FML: loads the mod and prints what it makes.
+// Stand-in for the game: loads the mod and prints what it makes.
 package net.neoforged.fml.loading;
 
 import net.mcreator.ariamathmusicdisc.AriaMathMusicdiscMod;
@@ -19,7 +19,7 @@ public class GameStart {
 	public static void main(String[] args) {
 		IEventBus modBus = load();
 		var made = modBus.post(new RegisterEvent()).entries;
-		made.keySet().forEach(key -> System.out.println("registered " + key.registry() + " " + key.location()));
+		made.keySet().forEach(key -> System.out.println(key.registry() + " " + key.location()));
 		for (CreativeModeTabs tab : CreativeModeTabs.values()) {
 			var items = modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items;
 			made.forEach((key, item) -> System.out.print(items.contains(item) ? tab + " receives " + key.location() + "\n" : ""));

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceKey;
 
 public class DeferredHolder<R, T extends R> {
-	ResourceKey key;
 	Supplier<? extends T> factory;
 	T value;
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -11,7 +11,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	final Registries registry;
 	final String namespace;
-	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+	final Map<DeferredHolder<T, ?>, ResourceKey> entries = new LinkedHashMap<>();
 
 	DeferredRegister(Registries registry, String namespace) {
 		this.registry = registry;
@@ -27,9 +27,8 @@ public class DeferredRegister<T> {
 	}
 
 	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> factory) {
-		holder.key = ResourceKey.create(registry, ResourceLocation.fromNamespaceAndPath(namespace, name));
 		holder.factory = factory;
-		entries.add(holder);
+		entries.put(holder, ResourceKey.create(registry, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 		return holder;
 	}
 
@@ -38,7 +37,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> event.entries.put(holder.key, holder.make())));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, key) -> event.entries.put(key, holder.make())));
 	}
 
 	public static class Items extends DeferredRegister<Item> {

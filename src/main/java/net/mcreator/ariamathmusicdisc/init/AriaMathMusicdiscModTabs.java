@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -16,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class AriaMathMusicdiscModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "aria_math_musicdisc");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ARIA_MATH = REGISTRY.register("aria_math",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.aria_math_musicdisc.aria_math")).icon(() -> new ItemStack((ItemLike) AriaMathMusicdiscModItems.MUSIC_DISC.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.aria_math_musicdisc.aria_math")).icon(() -> new ItemStack(AriaMathMusicdiscModItems.MUSIC_DISC.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(AriaMathMusicdiscModItems.MUSIC_DISC.get());
 				tabData.accept(AriaMathMusicdiscModItems.DISC_PART.get());
 				tabData.accept(AriaMathMusicdiscModItems.SMUDGE.get());
